@@ -45,7 +45,7 @@ class GalvotorApplication : Application() {
     }
 
     fun setupAppComponent() {
-        val appInfo: AppInfo = AppInfo(
+        val appInfo = AppInfo(
             "com.example.eventapp", "17.0.0", 1, 1700, false, "platform.example",
             "com.example.eventapp", "com.example.eventapp"
         )
